@@ -1,0 +1,6 @@
+package com.jalrolix.portal.tthc.model;
+
+import com.liferay.portal.model.PersistedModel;
+
+public interface LinhVucThuTuc extends LinhVucThuTucModel, PersistedModel {
+}

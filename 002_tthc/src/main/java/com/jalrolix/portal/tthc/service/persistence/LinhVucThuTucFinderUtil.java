@@ -1,0 +1,47 @@
+package com.jalrolix.portal.tthc.service.persistence;
+
+public class LinhVucThuTucFinderUtil {
+	public static java.util.List<com.jalrolix.portal.tthc.model.LinhVucThuTuc> find(
+			java.lang.String keyword, long group,
+			com.liferay.portal.kernel.util.OrderByComparator obc,
+			int periodIndex, int size)
+			throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return getFinder()
+				.find(keyword, group, obc, periodIndex, size);
+	}
+
+	public static java.util.List<com.jalrolix.portal.tthc.model.LinhVucThuTuc> find(
+			java.lang.String keyword, long group)
+			throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return getFinder().find(keyword, group);
+	}
+
+	public static int count(java.lang.String keyword, long group)
+			throws com.liferay.portal.kernel.exception.PortalException,
+			com.liferay.portal.kernel.exception.SystemException {
+		return getFinder().count(keyword, group);
+	}
+
+	public static LinhVucThuTucFinder getFinder() {
+		if (_finder == null) {
+			_finder = (LinhVucThuTucFinder)com.liferay.portal.kernel.bean.PortletBeanLocatorUtil.locate(com.jalrolix.portal.tthc.service.ClpSerializer.getServletContextName(),
+					LinhVucThuTucFinder.class.getName());
+
+			com.liferay.portal.kernel.util.ReferenceRegistry.registerReference(com.jalrolix.portal.tthc.service.persistence.LinhVucThuTucFinderUtil.class,
+					"_finder");
+		}
+
+		return _finder;
+	}
+
+	public void setFinder(LinhVucThuTucFinder finder) {
+		_finder = finder;
+
+		com.liferay.portal.kernel.util.ReferenceRegistry.registerReference(com.jalrolix.portal.tthc.service.persistence.LinhVucThuTucFinderUtil.class,
+				"_finder");
+	}
+
+	private static LinhVucThuTucFinder _finder;
+}

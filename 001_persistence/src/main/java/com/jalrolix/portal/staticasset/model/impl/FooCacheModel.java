@@ -1,0 +1,26 @@
+package com.jalrolix.portal.staticasset.model.impl;
+
+import com.jalrolix.portal.staticasset.model.Foo;
+import com.liferay.portal.model.CacheModel;
+
+public class FooCacheModel implements CacheModel<Foo> {
+
+	@Override
+	public Foo toEntityModel() {
+		FooImpl fooImpl = new FooImpl();
+
+		fooImpl.setFooId(fooId);
+
+		fooImpl.resetOriginalValues();
+
+		return fooImpl;
+	}
+
+	@Override
+	public String toString() {
+		return "{fooId=" + fooId + "}";
+	}
+
+	public long fooId;
+
+}

@@ -1,0 +1,3 @@
+create table staticasset_Foo (
+	fooId BIGINT not null primary key
+);

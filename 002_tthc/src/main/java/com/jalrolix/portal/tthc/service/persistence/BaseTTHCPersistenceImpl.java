@@ -9,7 +9,6 @@ import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.StringBundler;
-import com.liferay.portal.kernel.util.StringUtil;
 import com.liferay.portal.model.BaseModel;
 import com.liferay.portal.service.persistence.impl.BasePersistenceImpl;
 
@@ -17,15 +16,13 @@ import java.io.Serializable;
 
 import java.lang.reflect.Array;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /**
  * The persistence that the tthc entities share: their records in the table
  * that portlet-hbm.xml maps, found by HQL conditions on the alias
- * <code>x</code>, primary key <code>id</code> ascending by default, and by
- * keyword: a case-insensitive "contains" on <code>ten</code> in a group.
+ * <code>x</code>, primary key <code>id</code> ascending by default.
  */
 public abstract class BaseTTHCPersistenceImpl
 	<T extends BaseModel<T>, E extends NoSuchModelException>
@@ -191,14 +188,6 @@ public abstract class BaseTTHCPersistenceImpl
 		}
 	}
 
-	protected int countByKeyword(String keyword, long groupId)
-		throws SystemException {
-
-		List<Object> args = new ArrayList<Object>();
-
-		return count(_keywordWhere(keyword, groupId, args), args.toArray());
-	}
-
 	protected T fetchFirst(
 			String where, Object[] args, OrderByComparator orderByComparator)
 		throws SystemException {
@@ -258,18 +247,6 @@ public abstract class BaseTTHCPersistenceImpl
 		finally {
 			closeSession(session);
 		}
-	}
-
-	protected List<T> findByKeyword(
-			String keyword, long groupId, OrderByComparator orderByComparator,
-			int start, int end)
-		throws SystemException {
-
-		List<Object> args = new ArrayList<Object>();
-
-		return find(
-			_keywordWhere(keyword, groupId, args), args.toArray(), start, end,
-			orderByComparator);
 	}
 
 	protected T findFirst(
@@ -430,20 +407,6 @@ public abstract class BaseTTHCPersistenceImpl
 		}
 
 		return sb.toString();
-	}
-
-	private String _keywordWhere(
-		String keyword, long groupId, List<Object> args) {
-
-		args.add(groupId);
-
-		if ((keyword == null) || keyword.trim().isEmpty()) {
-			return "x.groupId = ?";
-		}
-
-		args.add("%" + StringUtil.toLowerCase(keyword.trim()) + "%");
-
-		return "x.groupId = ? AND lower(x.ten) LIKE ?";
 	}
 
 	private T _newModel() {

@@ -10,91 +10,14 @@ import com.liferay.portal.kernel.util.OrderByComparator;
 import java.util.List;
 
 public class DanhMucGiayToPersistenceImpl
-	extends BaseTTHCPersistenceImpl<DanhMucGiayTo, NoSuchDanhMucGiayToException>
+	extends BaseTTHCGroupPersistenceImpl
+		<DanhMucGiayTo, NoSuchDanhMucGiayToException>
 	implements DanhMucGiayToPersistence {
 
 	public DanhMucGiayToPersistenceImpl() {
 		super(
 			DanhMucGiayTo.class, DanhMucGiayToImpl.class,
 			NoSuchDanhMucGiayToException.class);
-	}
-
-	@Override
-	public List<DanhMucGiayTo> findByG_(long groupId)
-		throws SystemException {
-
-		return findByG_(groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
-	}
-
-	@Override
-	public List<DanhMucGiayTo> findByG_(long groupId, int start, int end)
-		throws SystemException {
-
-		return findByG_(groupId, start, end, null);
-	}
-
-	@Override
-	public List<DanhMucGiayTo> findByG_(
-			long groupId, int start, int end, OrderByComparator orderByComparator)
-		throws SystemException {
-
-		return find(
-			_FINDER_G, new Object[] {groupId}, start, end, orderByComparator);
-	}
-
-	@Override
-	public DanhMucGiayTo findByG__First(
-			long groupId, OrderByComparator orderByComparator)
-		throws SystemException, NoSuchDanhMucGiayToException {
-
-		return findFirst(_FINDER_G, new Object[] {groupId}, orderByComparator);
-	}
-
-	@Override
-	public DanhMucGiayTo fetchByG__First(
-			long groupId, OrderByComparator orderByComparator)
-		throws SystemException {
-
-		return fetchFirst(_FINDER_G, new Object[] {groupId}, orderByComparator);
-	}
-
-	@Override
-	public DanhMucGiayTo findByG__Last(
-			long groupId, OrderByComparator orderByComparator)
-		throws SystemException, NoSuchDanhMucGiayToException {
-
-		return findLast(_FINDER_G, new Object[] {groupId}, orderByComparator);
-	}
-
-	@Override
-	public DanhMucGiayTo fetchByG__Last(
-			long groupId, OrderByComparator orderByComparator)
-		throws SystemException {
-
-		return fetchLast(_FINDER_G, new Object[] {groupId}, orderByComparator);
-	}
-
-	@Override
-	public DanhMucGiayTo[] findByG__PrevAndNext(
-			long id, long groupId, OrderByComparator orderByComparator)
-		throws SystemException, NoSuchDanhMucGiayToException {
-
-		return findPrevAndNext(
-			id, _FINDER_G, new Object[] {groupId}, orderByComparator);
-	}
-
-	@Override
-	public void removeByG_(long groupId)
-		throws SystemException {
-
-		removeBy(_FINDER_G, groupId);
-	}
-
-	@Override
-	public int countByG_(long groupId)
-		throws SystemException {
-
-		return count(_FINDER_G, groupId);
 	}
 
 	@Override
@@ -115,56 +38,68 @@ public class DanhMucGiayToPersistenceImpl
 
 	@Override
 	public List<DanhMucGiayTo> findByTrangThai_(
-			boolean trangThai, long groupId, int start, int end, OrderByComparator orderByComparator)
+			boolean trangThai, long groupId, int start, int end,
+			OrderByComparator orderByComparator)
 		throws SystemException {
 
 		return find(
-			_FINDER_TRANGTHAI, new Object[] {trangThai, groupId}, start, end, orderByComparator);
+			_FINDER_TRANGTHAI, new Object[] {trangThai, groupId}, start, end,
+			orderByComparator);
 	}
 
 	@Override
 	public DanhMucGiayTo findByTrangThai__First(
-			boolean trangThai, long groupId, OrderByComparator orderByComparator)
+			boolean trangThai, long groupId,
+			OrderByComparator orderByComparator)
 		throws SystemException, NoSuchDanhMucGiayToException {
 
 		return findFirst(
-			_FINDER_TRANGTHAI, new Object[] {trangThai, groupId}, orderByComparator);
+			_FINDER_TRANGTHAI, new Object[] {trangThai, groupId},
+			orderByComparator);
 	}
 
 	@Override
 	public DanhMucGiayTo fetchByTrangThai__First(
-			boolean trangThai, long groupId, OrderByComparator orderByComparator)
+			boolean trangThai, long groupId,
+			OrderByComparator orderByComparator)
 		throws SystemException {
 
 		return fetchFirst(
-			_FINDER_TRANGTHAI, new Object[] {trangThai, groupId}, orderByComparator);
+			_FINDER_TRANGTHAI, new Object[] {trangThai, groupId},
+			orderByComparator);
 	}
 
 	@Override
 	public DanhMucGiayTo findByTrangThai__Last(
-			boolean trangThai, long groupId, OrderByComparator orderByComparator)
+			boolean trangThai, long groupId,
+			OrderByComparator orderByComparator)
 		throws SystemException, NoSuchDanhMucGiayToException {
 
 		return findLast(
-			_FINDER_TRANGTHAI, new Object[] {trangThai, groupId}, orderByComparator);
+			_FINDER_TRANGTHAI, new Object[] {trangThai, groupId},
+			orderByComparator);
 	}
 
 	@Override
 	public DanhMucGiayTo fetchByTrangThai__Last(
-			boolean trangThai, long groupId, OrderByComparator orderByComparator)
+			boolean trangThai, long groupId,
+			OrderByComparator orderByComparator)
 		throws SystemException {
 
 		return fetchLast(
-			_FINDER_TRANGTHAI, new Object[] {trangThai, groupId}, orderByComparator);
+			_FINDER_TRANGTHAI, new Object[] {trangThai, groupId},
+			orderByComparator);
 	}
 
 	@Override
 	public DanhMucGiayTo[] findByTrangThai__PrevAndNext(
-			long id, boolean trangThai, long groupId, OrderByComparator orderByComparator)
+			long id, boolean trangThai, long groupId,
+			OrderByComparator orderByComparator)
 		throws SystemException, NoSuchDanhMucGiayToException {
 
 		return findPrevAndNext(
-			id, _FINDER_TRANGTHAI, new Object[] {trangThai, groupId}, orderByComparator);
+			id, _FINDER_TRANGTHAI, new Object[] {trangThai, groupId},
+			orderByComparator);
 	}
 
 	@Override
@@ -181,8 +116,6 @@ public class DanhMucGiayToPersistenceImpl
 		return count(_FINDER_TRANGTHAI, trangThai, groupId);
 	}
 
-	private static final String _FINDER_G =
-		"x.groupId = ?";
 	private static final String _FINDER_TRANGTHAI =
 		"x.trangThai = ? AND x.groupId = ?";
 

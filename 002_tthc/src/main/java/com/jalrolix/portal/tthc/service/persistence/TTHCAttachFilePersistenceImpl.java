@@ -10,7 +10,8 @@ import com.liferay.portal.kernel.util.OrderByComparator;
 import java.util.List;
 
 public class TTHCAttachFilePersistenceImpl
-	extends BaseTTHCPersistenceImpl<TTHCAttachFile, NoSuchTTHCAttachFileException>
+	extends BaseTTHCPersistenceImpl
+		<TTHCAttachFile, NoSuchTTHCAttachFileException>
 	implements TTHCAttachFilePersistence {
 
 	public TTHCAttachFilePersistenceImpl() {
@@ -35,11 +36,13 @@ public class TTHCAttachFilePersistenceImpl
 
 	@Override
 	public List<TTHCAttachFile> findByTTHCID(
-			long tthcId, int start, int end, OrderByComparator orderByComparator)
+			long tthcId, int start, int end,
+			OrderByComparator orderByComparator)
 		throws SystemException {
 
 		return find(
-			_FINDER_TTHCID, new Object[] {tthcId}, start, end, orderByComparator);
+			_FINDER_TTHCID, new Object[] {tthcId}, start, end,
+			orderByComparator);
 	}
 
 	@Override

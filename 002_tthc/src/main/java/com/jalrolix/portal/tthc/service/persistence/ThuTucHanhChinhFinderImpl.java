@@ -12,7 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ThuTucHanhChinhFinderImpl
-	extends BaseTTHCPersistenceImpl<ThuTucHanhChinh, NoSuchThuTucHanhChinhException>
+	extends BaseTTHCPersistenceImpl
+		<ThuTucHanhChinh, NoSuchThuTucHanhChinhException>
 	implements ThuTucHanhChinhFinder {
 
 	public ThuTucHanhChinhFinderImpl() {

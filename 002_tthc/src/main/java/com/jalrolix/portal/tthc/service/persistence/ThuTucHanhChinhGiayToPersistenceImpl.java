@@ -10,7 +10,8 @@ import com.liferay.portal.kernel.util.OrderByComparator;
 import java.util.List;
 
 public class ThuTucHanhChinhGiayToPersistenceImpl
-	extends BaseTTHCPersistenceImpl<ThuTucHanhChinhGiayTo, NoSuchThuTucHanhChinhGiayToException>
+	extends BaseTTHCGroupPersistenceImpl
+		<ThuTucHanhChinhGiayTo, NoSuchThuTucHanhChinhGiayToException>
 	implements ThuTucHanhChinhGiayToPersistence {
 
 	public ThuTucHanhChinhGiayToPersistenceImpl() {
@@ -20,96 +21,19 @@ public class ThuTucHanhChinhGiayToPersistenceImpl
 	}
 
 	@Override
-	public List<ThuTucHanhChinhGiayTo> findByG_(long groupId)
-		throws SystemException {
-
-		return findByG_(groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
-	}
-
-	@Override
-	public List<ThuTucHanhChinhGiayTo> findByG_(
-			long groupId, int start, int end)
-		throws SystemException {
-
-		return findByG_(groupId, start, end, null);
-	}
-
-	@Override
-	public List<ThuTucHanhChinhGiayTo> findByG_(
-			long groupId, int start, int end, OrderByComparator orderByComparator)
-		throws SystemException {
-
-		return find(
-			_FINDER_G, new Object[] {groupId}, start, end, orderByComparator);
-	}
-
-	@Override
-	public ThuTucHanhChinhGiayTo findByG__First(
-			long groupId, OrderByComparator orderByComparator)
-		throws SystemException, NoSuchThuTucHanhChinhGiayToException {
-
-		return findFirst(_FINDER_G, new Object[] {groupId}, orderByComparator);
-	}
-
-	@Override
-	public ThuTucHanhChinhGiayTo fetchByG__First(
-			long groupId, OrderByComparator orderByComparator)
-		throws SystemException {
-
-		return fetchFirst(_FINDER_G, new Object[] {groupId}, orderByComparator);
-	}
-
-	@Override
-	public ThuTucHanhChinhGiayTo findByG__Last(
-			long groupId, OrderByComparator orderByComparator)
-		throws SystemException, NoSuchThuTucHanhChinhGiayToException {
-
-		return findLast(_FINDER_G, new Object[] {groupId}, orderByComparator);
-	}
-
-	@Override
-	public ThuTucHanhChinhGiayTo fetchByG__Last(
-			long groupId, OrderByComparator orderByComparator)
-		throws SystemException {
-
-		return fetchLast(_FINDER_G, new Object[] {groupId}, orderByComparator);
-	}
-
-	@Override
-	public ThuTucHanhChinhGiayTo[] findByG__PrevAndNext(
-			long id, long groupId, OrderByComparator orderByComparator)
-		throws SystemException, NoSuchThuTucHanhChinhGiayToException {
-
-		return findPrevAndNext(
-			id, _FINDER_G, new Object[] {groupId}, orderByComparator);
-	}
-
-	@Override
-	public void removeByG_(long groupId)
-		throws SystemException {
-
-		removeBy(_FINDER_G, groupId);
-	}
-
-	@Override
-	public int countByG_(long groupId)
-		throws SystemException {
-
-		return count(_FINDER_G, groupId);
-	}
-
-	@Override
 	public List<ThuTucHanhChinhGiayTo> findByThuTucHanhChinhId(
 			long thuTucHanhChinhId, long groupId, long dmGiayToId)
 		throws SystemException {
 
 		return findByThuTucHanhChinhId(
-			thuTucHanhChinhId, groupId, dmGiayToId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
+			thuTucHanhChinhId, groupId, dmGiayToId, QueryUtil.ALL_POS,
+			QueryUtil.ALL_POS, null);
 	}
 
 	@Override
 	public List<ThuTucHanhChinhGiayTo> findByThuTucHanhChinhId(
-			long thuTucHanhChinhId, long groupId, long dmGiayToId, int start, int end)
+			long thuTucHanhChinhId, long groupId, long dmGiayToId, int start,
+			int end)
 		throws SystemException {
 
 		return findByThuTucHanhChinhId(
@@ -118,56 +42,68 @@ public class ThuTucHanhChinhGiayToPersistenceImpl
 
 	@Override
 	public List<ThuTucHanhChinhGiayTo> findByThuTucHanhChinhId(
-			long thuTucHanhChinhId, long groupId, long dmGiayToId, int start, int end, OrderByComparator orderByComparator)
+			long thuTucHanhChinhId, long groupId, long dmGiayToId, int start,
+			int end, OrderByComparator orderByComparator)
 		throws SystemException {
 
 		return find(
-			_FINDER_THUTUCHANHCHINHID, new Object[] {thuTucHanhChinhId, groupId, dmGiayToId}, start, end, orderByComparator);
+			_FINDER_THUTUCHANHCHINHID, new Object[] {thuTucHanhChinhId, groupId,
+			dmGiayToId}, start, end, orderByComparator);
 	}
 
 	@Override
 	public ThuTucHanhChinhGiayTo findByThuTucHanhChinhId_First(
-			long thuTucHanhChinhId, long groupId, long dmGiayToId, OrderByComparator orderByComparator)
+			long thuTucHanhChinhId, long groupId, long dmGiayToId,
+			OrderByComparator orderByComparator)
 		throws SystemException, NoSuchThuTucHanhChinhGiayToException {
 
 		return findFirst(
-			_FINDER_THUTUCHANHCHINHID, new Object[] {thuTucHanhChinhId, groupId, dmGiayToId}, orderByComparator);
+			_FINDER_THUTUCHANHCHINHID, new Object[] {thuTucHanhChinhId, groupId,
+			dmGiayToId}, orderByComparator);
 	}
 
 	@Override
 	public ThuTucHanhChinhGiayTo fetchByThuTucHanhChinhId_First(
-			long thuTucHanhChinhId, long groupId, long dmGiayToId, OrderByComparator orderByComparator)
+			long thuTucHanhChinhId, long groupId, long dmGiayToId,
+			OrderByComparator orderByComparator)
 		throws SystemException {
 
 		return fetchFirst(
-			_FINDER_THUTUCHANHCHINHID, new Object[] {thuTucHanhChinhId, groupId, dmGiayToId}, orderByComparator);
+			_FINDER_THUTUCHANHCHINHID, new Object[] {thuTucHanhChinhId, groupId,
+			dmGiayToId}, orderByComparator);
 	}
 
 	@Override
 	public ThuTucHanhChinhGiayTo findByThuTucHanhChinhId_Last(
-			long thuTucHanhChinhId, long groupId, long dmGiayToId, OrderByComparator orderByComparator)
+			long thuTucHanhChinhId, long groupId, long dmGiayToId,
+			OrderByComparator orderByComparator)
 		throws SystemException, NoSuchThuTucHanhChinhGiayToException {
 
 		return findLast(
-			_FINDER_THUTUCHANHCHINHID, new Object[] {thuTucHanhChinhId, groupId, dmGiayToId}, orderByComparator);
+			_FINDER_THUTUCHANHCHINHID, new Object[] {thuTucHanhChinhId, groupId,
+			dmGiayToId}, orderByComparator);
 	}
 
 	@Override
 	public ThuTucHanhChinhGiayTo fetchByThuTucHanhChinhId_Last(
-			long thuTucHanhChinhId, long groupId, long dmGiayToId, OrderByComparator orderByComparator)
+			long thuTucHanhChinhId, long groupId, long dmGiayToId,
+			OrderByComparator orderByComparator)
 		throws SystemException {
 
 		return fetchLast(
-			_FINDER_THUTUCHANHCHINHID, new Object[] {thuTucHanhChinhId, groupId, dmGiayToId}, orderByComparator);
+			_FINDER_THUTUCHANHCHINHID, new Object[] {thuTucHanhChinhId, groupId,
+			dmGiayToId}, orderByComparator);
 	}
 
 	@Override
 	public ThuTucHanhChinhGiayTo[] findByThuTucHanhChinhId_PrevAndNext(
-			long id, long thuTucHanhChinhId, long groupId, long dmGiayToId, OrderByComparator orderByComparator)
+			long id, long thuTucHanhChinhId, long groupId, long dmGiayToId,
+			OrderByComparator orderByComparator)
 		throws SystemException, NoSuchThuTucHanhChinhGiayToException {
 
 		return findPrevAndNext(
-			id, _FINDER_THUTUCHANHCHINHID, new Object[] {thuTucHanhChinhId, groupId, dmGiayToId}, orderByComparator);
+			id, _FINDER_THUTUCHANHCHINHID, new Object[] {thuTucHanhChinhId,
+			groupId, dmGiayToId}, orderByComparator);
 	}
 
 	@Override
@@ -188,8 +124,6 @@ public class ThuTucHanhChinhGiayToPersistenceImpl
 			_FINDER_THUTUCHANHCHINHID, thuTucHanhChinhId, groupId, dmGiayToId);
 	}
 
-	private static final String _FINDER_G =
-		"x.groupId = ?";
 	private static final String _FINDER_THUTUCHANHCHINHID =
 		"x.thuTucHanhChinhId = ? AND x.groupId = ? AND x.dmGiayToId = ?";
 

@@ -92,6 +92,24 @@ public class FooPersistenceTest {
 		}
 	}
 
+	@Test
+	public void modelBehaviour() throws Exception {
+		Foo foo = _persistence.create(5);
+		Foo clone = (Foo)foo.clone();
+
+		Assert.assertNotSame(foo, clone);
+		Assert.assertEquals(foo, clone);
+		Assert.assertEquals(foo, foo.toCacheModel().toEntityModel());
+		Assert.assertEquals(5, foo.toEscapedModel().getFooId());
+		Assert.assertEquals(
+			foo.getModelAttributes(), clone.getModelAttributes());
+		Assert.assertTrue(foo.compareTo(_persistence.create(6)) < 0);
+		Assert.assertFalse(foo.equals(_persistence.create(6)));
+		Assert.assertTrue(
+			foo.toXmlString().contains(
+				"<column-name>fooId</column-name><column-value><![CDATA[5]]>"));
+	}
+
 	private static List<Long> ids(long... ids) {
 		Long[] boxed = new Long[ids.length];
 

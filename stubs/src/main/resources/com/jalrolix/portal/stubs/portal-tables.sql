@@ -1,3 +1,6 @@
+-- Stand-in for Liferay Portal: the few portal tables that FooFinder reads, with
+-- Liferay 6.2's names and only the columns it reads.
+
 create table JournalArticle (
 	id_ BIGINT not null primary key,
 	resourcePrimKey BIGINT,

@@ -16,11 +16,6 @@ public class FooCacheModel implements CacheModel<Foo> {
 		return fooImpl;
 	}
 
-	@Override
-	public String toString() {
-		return "{fooId=" + fooId + "}";
-	}
-
 	public long fooId;
 
 }

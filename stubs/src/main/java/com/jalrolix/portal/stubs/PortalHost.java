@@ -24,6 +24,7 @@ import com.liferay.portal.kernel.util.HtmlUtil;
 import com.liferay.portal.util.HtmlImpl;
 import com.liferay.portal.util.Portal;
 import com.liferay.portal.util.PortalUtil;
+import com.liferay.portlet.expando.util.ExpandoBridgeFactoryUtil;
 
 import java.io.InputStream;
 
@@ -164,6 +165,8 @@ public class PortalHost {
 			(Portal)Proxy.newProxyInstance(
 				PortalHost.class.getClassLoader(), new Class<?>[] {Portal.class},
 				new PortalHandler()));
+		new ExpandoBridgeFactoryUtil().setExpandoBridgeFactory(
+			new HostExpandoBridgeFactory());
 
 		JDBCDataSource dataSource = new JDBCDataSource();
 

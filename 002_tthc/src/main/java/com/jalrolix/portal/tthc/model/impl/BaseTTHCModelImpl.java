@@ -8,6 +8,7 @@ import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.model.BaseModel;
 import com.liferay.portal.model.CacheModel;
 import com.liferay.portal.model.impl.BaseModelImpl;
+import com.liferay.portal.service.ServiceContext;
 import com.liferay.portal.service.persistence.BasePersistence;
 import com.liferay.portlet.expando.model.ExpandoBridge;
 import com.liferay.portlet.expando.util.ExpandoBridgeFactoryUtil;
@@ -94,6 +95,11 @@ public abstract class BaseTTHCModelImpl<T extends BaseModel<T>>
 		return ExpandoBridgeFactoryUtil.getExpandoBridge(
 			(companyId == null) ? 0 : (Long)companyId, getModelClassName(),
 			getPrimaryKey());
+	}
+
+	@Override
+	public void setExpandoBridgeAttributes(ServiceContext serviceContext) {
+		getExpandoBridge().setAttributes(serviceContext);
 	}
 
 	@Override

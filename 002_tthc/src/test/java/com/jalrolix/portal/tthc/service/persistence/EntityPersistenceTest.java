@@ -17,9 +17,13 @@ import com.jalrolix.portal.tthc.model.ThuTucHanhChinh;
 import com.jalrolix.portal.tthc.model.ThuTucHanhChinhGiayTo;
 import com.liferay.portal.model.BaseModel;
 import com.liferay.portal.model.PersistedModel;
+import com.liferay.portal.service.ServiceContext;
+
+import java.io.Serializable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -332,6 +336,34 @@ public class EntityPersistenceTest extends BaseTTHCTestSupport {
 			assertEquals(model.getModelAttributes(), cached.getModelAttributes());
 			assertEquals(model.toString(), clone.toString());
 		}
+	}
+
+	@Test
+	public void customFieldsOfRecords() throws Exception {
+		CoQuanThucHien coQuan = CoQuanThucHienUtil.create(1);
+
+		coQuan.setCompanyId(10157);
+
+		CoQuanThucHienUtil.update(coQuan);
+
+		ServiceContext serviceContext = new ServiceContext();
+
+		serviceContext.setExpandoBridgeAttributes(
+			Collections.<String, Serializable>singletonMap("maSo", "QN-01"));
+
+		coQuan.setExpandoBridgeAttributes(serviceContext);
+
+		assertEquals(
+			"QN-01",
+			CoQuanThucHienUtil.findByPrimaryKey(
+				1).getExpandoBridge().getAttribute("maSo"));
+
+		CoQuanThucHien other = CoQuanThucHienUtil.create(2);
+
+		other.setCompanyId(10157);
+		other.setExpandoBridgeAttributes(coQuan);
+
+		assertEquals("QN-01", other.getExpandoBridge().getAttribute("maSo"));
 	}
 
 	private static List<Long> ids(BaseModel<?>... models) {

@@ -48,12 +48,9 @@ public class HostExpandoBridgeFactory implements ExpandoBridgeFactory {
 			_className = className;
 			_classPK = classPK;
 
-			String key = companyId + "#" + className + "#" + classPK;
-
-			_values.putIfAbsent(
-				key, new ConcurrentHashMap<String, Serializable>());
-
-			_attributes = _values.get(key);
+			_attributes = _values.computeIfAbsent(
+				companyId + "#" + className + "#" + classPK,
+				key -> new ConcurrentHashMap<String, Serializable>());
 		}
 
 		@Override
@@ -77,12 +74,14 @@ public class HostExpandoBridgeFactory implements ExpandoBridgeFactory {
 				return new HashMap<String, Serializable>(_attributes);
 			}
 			else if (methodName.equals("setAttributes") && (count == 1)) {
-				if (args[0] instanceof ServiceContext) {
-					args[0] =
-						((ServiceContext)args[0]).getExpandoBridgeAttributes();
+				Object attributes = args[0];
+
+				if (attributes instanceof ServiceContext) {
+					attributes =
+						((ServiceContext)attributes).getExpandoBridgeAttributes();
 				}
 
-				_attributes.putAll((Map<String, Serializable>)args[0]);
+				_attributes.putAll((Map<String, Serializable>)attributes);
 
 				return null;
 			}

@@ -63,7 +63,7 @@ public class HostExpandoBridgeFactory implements ExpandoBridgeFactory {
 				return _attributes.get(args[0]);
 			}
 			else if (methodName.equals("setAttribute") && (count == 2)) {
-				_attributes.put((String)args[0], (Serializable)args[1]);
+				_setAttribute((String)args[0], (Serializable)args[1]);
 
 				return null;
 			}
@@ -81,7 +81,11 @@ public class HostExpandoBridgeFactory implements ExpandoBridgeFactory {
 						((ServiceContext)attributes).getExpandoBridgeAttributes();
 				}
 
-				_attributes.putAll((Map<String, Serializable>)attributes);
+				for (Map.Entry<String, Serializable> entry :
+						((Map<String, Serializable>)attributes).entrySet()) {
+
+					_setAttribute(entry.getKey(), entry.getValue());
+				}
 
 				return null;
 			}
@@ -96,6 +100,15 @@ public class HostExpandoBridgeFactory implements ExpandoBridgeFactory {
 			}
 
 			throw new UnsupportedOperationException(methodName);
+		}
+
+		private void _setAttribute(String name, Serializable value) {
+			if (value == null) {
+				_attributes.remove(name);
+			}
+			else {
+				_attributes.put(name, value);
+			}
 		}
 
 		private final Map<String, Serializable> _attributes;

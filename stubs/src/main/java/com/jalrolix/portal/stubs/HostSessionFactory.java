@@ -1,6 +1,7 @@
 /*
  * Stand-in for Liferay Portal: the portal's session factory, which opens the
- * part's Hibernate sessions on connections of the portal's data source.
+ * part's Hibernate sessions on connections of the portal's data source; it
+ * closes only the connections that it opened itself.
  */
 package com.jalrolix.portal.stubs;
 
@@ -13,6 +14,10 @@ import com.liferay.portal.kernel.dao.orm.SessionFactory;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.sql.DataSource;
 
@@ -39,11 +44,13 @@ public class HostSessionFactory implements SessionFactory {
 		finally {
 			Connection connection = session.close();
 
-			try {
-				connection.close();
-			}
-			catch (SQLException sqle) {
-				throw new ORMException(sqle);
+			if (_sessions.remove(session)) {
+				try {
+					connection.close();
+				}
+				catch (SQLException sqle) {
+					throw new ORMException(sqle);
+				}
 			}
 		}
 	}
@@ -66,7 +73,11 @@ public class HostSessionFactory implements SessionFactory {
 	@Override
 	public Session openSession() throws ORMException {
 		try {
-			return openNewSession(_dataSource.getConnection());
+			Session session = openNewSession(_dataSource.getConnection());
+
+			_sessions.add(session);
+
+			return session;
 		}
 		catch (SQLException sqle) {
 			throw new ORMException(sqle);
@@ -76,5 +87,7 @@ public class HostSessionFactory implements SessionFactory {
 	private final DataSource _dataSource;
 	private final Dialect _dialect;
 	private final org.hibernate.SessionFactory _hibernateSessionFactory;
+	private final Set<Session> _sessions = Collections.newSetFromMap(
+		new ConcurrentHashMap<Session, Boolean>());
 
 }

@@ -204,15 +204,17 @@ public class PortalHost {
 				String className = (args[0] instanceof Class) ?
 					((Class<?>)args[0]).getName() : (String)args[0];
 
-				Long classNameId = _classNameIds.get(className);
+				synchronized (_classNameIds) {
+					Long classNameId = _classNameIds.get(className);
 
-				if (classNameId == null) {
-					classNameId = 10001L + _classNameIds.size();
+					if (classNameId == null) {
+						classNameId = 10001L + _classNameIds.size();
 
-					_classNameIds.put(className, classNameId);
+						_classNameIds.put(className, classNameId);
+					}
+
+					return classNameId;
 				}
-
-				return classNameId;
 			}
 			else if (methodName.equals("getUserValue")) {
 				return args[2];

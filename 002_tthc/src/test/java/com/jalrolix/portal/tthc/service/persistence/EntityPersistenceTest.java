@@ -364,6 +364,10 @@ public class EntityPersistenceTest extends BaseTTHCTestSupport {
 		other.setExpandoBridgeAttributes(coQuan);
 
 		assertEquals("QN-01", other.getExpandoBridge().getAttribute("maSo"));
+
+		other.getExpandoBridge().setAttribute("maSo", null);
+
+		assertNull(other.getExpandoBridge().getAttribute("maSo"));
 	}
 
 	private static List<Long> ids(BaseModel<?>... models) {

@@ -2,26 +2,26 @@ package com.jalrolix.portal.tthc.service.persistence;
 
 public class LinhVucThuTucFinderUtil {
 	public static java.util.List<com.jalrolix.portal.tthc.model.LinhVucThuTuc> find(
-			java.lang.String keyword, long group,
+			java.lang.String keyword, long groupId,
 			com.liferay.portal.kernel.util.OrderByComparator obc,
-			int periodIndex, int size)
+			int start, int end)
 			throws com.liferay.portal.kernel.exception.PortalException,
 			com.liferay.portal.kernel.exception.SystemException {
 		return getFinder()
-				.find(keyword, group, obc, periodIndex, size);
+				.find(keyword, groupId, obc, start, end);
 	}
 
 	public static java.util.List<com.jalrolix.portal.tthc.model.LinhVucThuTuc> find(
-			java.lang.String keyword, long group)
+			java.lang.String keyword, long groupId)
 			throws com.liferay.portal.kernel.exception.PortalException,
 			com.liferay.portal.kernel.exception.SystemException {
-		return getFinder().find(keyword, group);
+		return getFinder().find(keyword, groupId);
 	}
 
-	public static int count(java.lang.String keyword, long group)
+	public static int count(java.lang.String keyword, long groupId)
 			throws com.liferay.portal.kernel.exception.PortalException,
 			com.liferay.portal.kernel.exception.SystemException {
-		return getFinder().count(keyword, group);
+		return getFinder().count(keyword, groupId);
 	}
 
 	public static LinhVucThuTucFinder getFinder() {

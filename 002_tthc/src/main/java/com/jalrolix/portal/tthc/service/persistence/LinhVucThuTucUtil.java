@@ -87,190 +87,190 @@ public class LinhVucThuTucUtil {
 	}
 
 	/**
-	* Returns all the linh vuc thu tucs where g_ = &#63;.
+	* Returns all the linh vuc thu tucs where groupId = &#63;.
 	*
-	* @param g_ the g_
+	* @param groupId the group ID
 	* @return the matching linh vuc thu tucs
 	* @throws SystemException if a system exception occurred
 	*/
-	public static List<LinhVucThuTuc> findByG_(long g_)
+	public static List<LinhVucThuTuc> findByG_(long groupId)
 		throws SystemException {
-		return getPersistence().findByG_(g_);
+		return getPersistence().findByG_(groupId);
 	}
 
 	/**
-	* Returns a range of all the linh vuc thu tucs where g_ = &#63;.
+	* Returns a range of all the linh vuc thu tucs where groupId = &#63;.
 	*
 	* <p>
 	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent, then the query will include the default ORDER BY logic from <code>LinhVucThuTucModelImpl</code>. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
 	* </p>
 	*
-	* @param g_ the g_
+	* @param groupId the group ID
 	* @param start the lower bound of the range of linh vuc thu tucs
 	* @param end the upper bound of the range of linh vuc thu tucs (not inclusive)
 	* @return the range of matching linh vuc thu tucs
 	* @throws SystemException if a system exception occurred
 	*/
-	public static List<LinhVucThuTuc> findByG_(long g_, int start, int end)
+	public static List<LinhVucThuTuc> findByG_(long groupId, int start, int end)
 		throws SystemException {
-		return getPersistence().findByG_(g_, start, end);
+		return getPersistence().findByG_(groupId, start, end);
 	}
 
 	/**
-	* Returns an ordered range of all the linh vuc thu tucs where g_ = &#63;.
+	* Returns an ordered range of all the linh vuc thu tucs where groupId = &#63;.
 	*
 	* <p>
 	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent, then the query will include the default ORDER BY logic from <code>LinhVucThuTucModelImpl</code>. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
 	* </p>
 	*
-	* @param g_ the g_
+	* @param groupId the group ID
 	* @param start the lower bound of the range of linh vuc thu tucs
 	* @param end the upper bound of the range of linh vuc thu tucs (not inclusive)
 	* @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
 	* @return the ordered range of matching linh vuc thu tucs
 	* @throws SystemException if a system exception occurred
 	*/
-	public static List<LinhVucThuTuc> findByG_(long g_, int start, int end,
+	public static List<LinhVucThuTuc> findByG_(long groupId, int start, int end,
 		OrderByComparator orderByComparator) throws SystemException {
 		return getPersistence()
-				   .findByG_(g_, start, end, orderByComparator);
+				   .findByG_(groupId, start, end, orderByComparator);
 	}
 
 	/**
-	* Returns the first linh vuc thu tuc in the ordered set where g_ = &#63;.
+	* Returns the first linh vuc thu tuc in the ordered set where groupId = &#63;.
 	*
-	* @param g_ the g_
+	* @param groupId the group ID
 	* @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	* @return the first matching linh vuc thu tuc
 	* @throws NoSuchLinhVucThuTucException if a matching linh vuc thu tuc could not be found
 	* @throws SystemException if a system exception occurred
 	*/
-	public static LinhVucThuTuc findByG__First(long g_,
+	public static LinhVucThuTuc findByG__First(long groupId,
 		OrderByComparator orderByComparator)
 		throws SystemException, NoSuchLinhVucThuTucException {
-		return getPersistence().findByG__First(g_, orderByComparator);
+		return getPersistence().findByG__First(groupId, orderByComparator);
 	}
 
 	/**
-	* Returns the first linh vuc thu tuc in the ordered set where g_ = &#63;.
+	* Returns the first linh vuc thu tuc in the ordered set where groupId = &#63;.
 	*
-	* @param g_ the g_
+	* @param groupId the group ID
 	* @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	* @return the first matching linh vuc thu tuc, or <code>null</code> if a matching linh vuc thu tuc could not be found
 	* @throws SystemException if a system exception occurred
 	*/
-	public static LinhVucThuTuc fetchByG__First(long g_,
+	public static LinhVucThuTuc fetchByG__First(long groupId,
 		OrderByComparator orderByComparator) throws SystemException {
-		return getPersistence().fetchByG__First(g_, orderByComparator);
+		return getPersistence().fetchByG__First(groupId, orderByComparator);
 	}
 
 	/**
-	* Returns the last linh vuc thu tuc in the ordered set where g_ = &#63;.
+	* Returns the last linh vuc thu tuc in the ordered set where groupId = &#63;.
 	*
-	* @param g_ the g_
+	* @param groupId the group ID
 	* @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	* @return the last matching linh vuc thu tuc
 	* @throws NoSuchLinhVucThuTucException if a matching linh vuc thu tuc could not be found
 	* @throws SystemException if a system exception occurred
 	*/
-	public static LinhVucThuTuc findByG__Last(long g_,
+	public static LinhVucThuTuc findByG__Last(long groupId,
 		OrderByComparator orderByComparator)
 		throws SystemException, NoSuchLinhVucThuTucException {
-		return getPersistence().findByG__Last(g_, orderByComparator);
+		return getPersistence().findByG__Last(groupId, orderByComparator);
 	}
 
 	/**
-	* Returns the last linh vuc thu tuc in the ordered set where g_ = &#63;.
+	* Returns the last linh vuc thu tuc in the ordered set where groupId = &#63;.
 	*
-	* @param g_ the g_
+	* @param groupId the group ID
 	* @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	* @return the last matching linh vuc thu tuc, or <code>null</code> if a matching linh vuc thu tuc could not be found
 	* @throws SystemException if a system exception occurred
 	*/
-	public static LinhVucThuTuc fetchByG__Last(long g_,
+	public static LinhVucThuTuc fetchByG__Last(long groupId,
 		OrderByComparator orderByComparator) throws SystemException {
-		return getPersistence().fetchByG__Last(g_, orderByComparator);
+		return getPersistence().fetchByG__Last(groupId, orderByComparator);
 	}
 
 	/**
-	* Returns the linh vuc thu tucs before and after the current linh vuc thu tuc in the ordered set where g_ = &#63;.
+	* Returns the linh vuc thu tucs before and after the current linh vuc thu tuc in the ordered set where groupId = &#63;.
 	*
 	* @param id the primary key of the current linh vuc thu tuc
-	* @param g_ the g_
+	* @param groupId the group ID
 	* @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	* @return the previous, current, and next linh vuc thu tuc
 	* @throws NoSuchLinhVucThuTucException if a linh vuc thu tuc with the primary key could not be found
 	* @throws SystemException if a system exception occurred
 	*/
-	public static LinhVucThuTuc[] findByG__PrevAndNext(long id, long g_,
+	public static LinhVucThuTuc[] findByG__PrevAndNext(long id, long groupId,
 		OrderByComparator orderByComparator)
 		throws SystemException, NoSuchLinhVucThuTucException {
 		return getPersistence()
-				   .findByG__PrevAndNext(id, g_, orderByComparator);
+				   .findByG__PrevAndNext(id, groupId, orderByComparator);
 	}
 
 	/**
-	* Removes all the linh vuc thu tucs where g_ = &#63; from the database.
+	* Removes all the linh vuc thu tucs where groupId = &#63; from the database.
 	*
-	* @param g_ the g_
+	* @param groupId the group ID
 	* @throws SystemException if a system exception occurred
 	*/
-	public static void removeByG_(long g_) throws SystemException {
-		getPersistence().removeByG_(g_);
+	public static void removeByG_(long groupId) throws SystemException {
+		getPersistence().removeByG_(groupId);
 	}
 
 	/**
-	* Returns the number of linh vuc thu tucs where g_ = &#63;.
+	* Returns the number of linh vuc thu tucs where groupId = &#63;.
 	*
-	* @param g_ the g_
+	* @param groupId the group ID
 	* @return the number of matching linh vuc thu tucs
 	* @throws SystemException if a system exception occurred
 	*/
-	public static int countByG_(long g_) throws SystemException {
-		return getPersistence().countByG_(g_);
+	public static int countByG_(long groupId) throws SystemException {
+		return getPersistence().countByG_(groupId);
 	}
 
 	/**
-	* Returns all the linh vuc thu tucs where trangThai = &#63; and g_ = &#63;.
+	* Returns all the linh vuc thu tucs where trangThai = &#63; and groupId = &#63;.
 	*
 	* @param trangThai the trang thai
-	* @param g_ the g_
+	* @param groupId the group ID
 	* @return the matching linh vuc thu tucs
 	* @throws SystemException if a system exception occurred
 	*/
 	public static List<LinhVucThuTuc> findByTrangThai(boolean trangThai,
-		long g_) throws SystemException {
-		return getPersistence().findByTrangThai(trangThai, g_);
+		long groupId) throws SystemException {
+		return getPersistence().findByTrangThai(trangThai, groupId);
 	}
 
 	/**
-	* Returns a range of all the linh vuc thu tucs where trangThai = &#63; and g_ = &#63;.
+	* Returns a range of all the linh vuc thu tucs where trangThai = &#63; and groupId = &#63;.
 	*
 	* <p>
 	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent, then the query will include the default ORDER BY logic from <code>LinhVucThuTucModelImpl</code>. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
 	* </p>
 	*
 	* @param trangThai the trang thai
-	* @param g_ the g_
+	* @param groupId the group ID
 	* @param start the lower bound of the range of linh vuc thu tucs
 	* @param end the upper bound of the range of linh vuc thu tucs (not inclusive)
 	* @return the range of matching linh vuc thu tucs
 	* @throws SystemException if a system exception occurred
 	*/
 	public static List<LinhVucThuTuc> findByTrangThai(boolean trangThai,
-		long g_, int start, int end) throws SystemException {
-		return getPersistence().findByTrangThai(trangThai, g_, start, end);
+		long groupId, int start, int end) throws SystemException {
+		return getPersistence().findByTrangThai(trangThai, groupId, start, end);
 	}
 
 	/**
-	* Returns an ordered range of all the linh vuc thu tucs where trangThai = &#63; and g_ = &#63;.
+	* Returns an ordered range of all the linh vuc thu tucs where trangThai = &#63; and groupId = &#63;.
 	*
 	* <p>
 	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent, then the query will include the default ORDER BY logic from <code>LinhVucThuTucModelImpl</code>. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
 	* </p>
 	*
 	* @param trangThai the trang thai
-	* @param g_ the g_
+	* @param groupId the group ID
 	* @param start the lower bound of the range of linh vuc thu tucs
 	* @param end the upper bound of the range of linh vuc thu tucs (not inclusive)
 	* @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
@@ -278,118 +278,118 @@ public class LinhVucThuTucUtil {
 	* @throws SystemException if a system exception occurred
 	*/
 	public static List<LinhVucThuTuc> findByTrangThai(boolean trangThai,
-		long g_, int start, int end, OrderByComparator orderByComparator)
+		long groupId, int start, int end, OrderByComparator orderByComparator)
 		throws SystemException {
 		return getPersistence()
-				   .findByTrangThai(trangThai, g_, start, end, orderByComparator);
+				   .findByTrangThai(trangThai, groupId, start, end, orderByComparator);
 	}
 
 	/**
-	* Returns the first linh vuc thu tuc in the ordered set where trangThai = &#63; and g_ = &#63;.
+	* Returns the first linh vuc thu tuc in the ordered set where trangThai = &#63; and groupId = &#63;.
 	*
 	* @param trangThai the trang thai
-	* @param g_ the g_
+	* @param groupId the group ID
 	* @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	* @return the first matching linh vuc thu tuc
 	* @throws NoSuchLinhVucThuTucException if a matching linh vuc thu tuc could not be found
 	* @throws SystemException if a system exception occurred
 	*/
 	public static LinhVucThuTuc findByTrangThai_First(boolean trangThai,
-		long g_, OrderByComparator orderByComparator)
+		long groupId, OrderByComparator orderByComparator)
 		throws SystemException, NoSuchLinhVucThuTucException {
 		return getPersistence()
-				   .findByTrangThai_First(trangThai, g_, orderByComparator);
+				   .findByTrangThai_First(trangThai, groupId, orderByComparator);
 	}
 
 	/**
-	* Returns the first linh vuc thu tuc in the ordered set where trangThai = &#63; and g_ = &#63;.
+	* Returns the first linh vuc thu tuc in the ordered set where trangThai = &#63; and groupId = &#63;.
 	*
 	* @param trangThai the trang thai
-	* @param g_ the g_
+	* @param groupId the group ID
 	* @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	* @return the first matching linh vuc thu tuc, or <code>null</code> if a matching linh vuc thu tuc could not be found
 	* @throws SystemException if a system exception occurred
 	*/
 	public static LinhVucThuTuc fetchByTrangThai_First(boolean trangThai,
-		long g_, OrderByComparator orderByComparator) throws SystemException {
+		long groupId, OrderByComparator orderByComparator) throws SystemException {
 		return getPersistence()
-				   .fetchByTrangThai_First(trangThai, g_, orderByComparator);
+				   .fetchByTrangThai_First(trangThai, groupId, orderByComparator);
 	}
 
 	/**
-	* Returns the last linh vuc thu tuc in the ordered set where trangThai = &#63; and g_ = &#63;.
+	* Returns the last linh vuc thu tuc in the ordered set where trangThai = &#63; and groupId = &#63;.
 	*
 	* @param trangThai the trang thai
-	* @param g_ the g_
+	* @param groupId the group ID
 	* @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	* @return the last matching linh vuc thu tuc
 	* @throws NoSuchLinhVucThuTucException if a matching linh vuc thu tuc could not be found
 	* @throws SystemException if a system exception occurred
 	*/
 	public static LinhVucThuTuc findByTrangThai_Last(boolean trangThai,
-		long g_, OrderByComparator orderByComparator)
+		long groupId, OrderByComparator orderByComparator)
 		throws SystemException, NoSuchLinhVucThuTucException {
 		return getPersistence()
-				   .findByTrangThai_Last(trangThai, g_, orderByComparator);
+				   .findByTrangThai_Last(trangThai, groupId, orderByComparator);
 	}
 
 	/**
-	* Returns the last linh vuc thu tuc in the ordered set where trangThai = &#63; and g_ = &#63;.
+	* Returns the last linh vuc thu tuc in the ordered set where trangThai = &#63; and groupId = &#63;.
 	*
 	* @param trangThai the trang thai
-	* @param g_ the g_
+	* @param groupId the group ID
 	* @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	* @return the last matching linh vuc thu tuc, or <code>null</code> if a matching linh vuc thu tuc could not be found
 	* @throws SystemException if a system exception occurred
 	*/
 	public static LinhVucThuTuc fetchByTrangThai_Last(boolean trangThai,
-		long g_, OrderByComparator orderByComparator) throws SystemException {
+		long groupId, OrderByComparator orderByComparator) throws SystemException {
 		return getPersistence()
-				   .fetchByTrangThai_Last(trangThai, g_, orderByComparator);
+				   .fetchByTrangThai_Last(trangThai, groupId, orderByComparator);
 	}
 
 	/**
-	* Returns the linh vuc thu tucs before and after the current linh vuc thu tuc in the ordered set where trangThai = &#63; and g_ = &#63;.
+	* Returns the linh vuc thu tucs before and after the current linh vuc thu tuc in the ordered set where trangThai = &#63; and groupId = &#63;.
 	*
 	* @param id the primary key of the current linh vuc thu tuc
 	* @param trangThai the trang thai
-	* @param g_ the g_
+	* @param groupId the group ID
 	* @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	* @return the previous, current, and next linh vuc thu tuc
 	* @throws NoSuchLinhVucThuTucException if a linh vuc thu tuc with the primary key could not be found
 	* @throws SystemException if a system exception occurred
 	*/
 	public static LinhVucThuTuc[] findByTrangThai_PrevAndNext(long id,
-		boolean trangThai, long g_, OrderByComparator orderByComparator)
+		boolean trangThai, long groupId, OrderByComparator orderByComparator)
 		throws SystemException, NoSuchLinhVucThuTucException {
 		return getPersistence()
-				   .findByTrangThai_PrevAndNext(id, trangThai, g_,
+				   .findByTrangThai_PrevAndNext(id, trangThai, groupId,
 			orderByComparator);
 	}
 
 	/**
-	* Removes all the linh vuc thu tucs where trangThai = &#63; and g_ = &#63; from the database.
+	* Removes all the linh vuc thu tucs where trangThai = &#63; and groupId = &#63; from the database.
 	*
 	* @param trangThai the trang thai
-	* @param g_ the g_
+	* @param groupId the group ID
 	* @throws SystemException if a system exception occurred
 	*/
-	public static void removeByTrangThai(boolean trangThai, long g_)
+	public static void removeByTrangThai(boolean trangThai, long groupId)
 		throws SystemException {
-		getPersistence().removeByTrangThai(trangThai, g_);
+		getPersistence().removeByTrangThai(trangThai, groupId);
 	}
 
 	/**
-	* Returns the number of linh vuc thu tucs where trangThai = &#63; and g_ = &#63;.
+	* Returns the number of linh vuc thu tucs where trangThai = &#63; and groupId = &#63;.
 	*
 	* @param trangThai the trang thai
-	* @param g_ the g_
+	* @param groupId the group ID
 	* @return the number of matching linh vuc thu tucs
 	* @throws SystemException if a system exception occurred
 	*/
-	public static int countByTrangThai(boolean trangThai, long g_)
+	public static int countByTrangThai(boolean trangThai, long groupId)
 		throws SystemException {
-		return getPersistence().countByTrangThai(trangThai, g_);
+		return getPersistence().countByTrangThai(trangThai, groupId);
 	}
 
 	/**

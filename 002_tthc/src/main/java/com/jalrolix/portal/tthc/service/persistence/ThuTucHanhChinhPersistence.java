@@ -8,127 +8,127 @@ import com.jalrolix.portal.tthc.model.ThuTucHanhChinh;
 
 import java.util.List;
 
-public abstract interface ThuTucHanhChinhPersistence extends BasePersistence<ThuTucHanhChinh> {
-  public abstract List<ThuTucHanhChinh> findByG_(long groupId)
+public interface ThuTucHanhChinhPersistence extends BasePersistence<ThuTucHanhChinh> {
+  public List<ThuTucHanhChinh> findByG_(long groupId)
     throws SystemException;
 
-  public abstract List<ThuTucHanhChinh> findByG_(long groupId, int start, int end)
+  public List<ThuTucHanhChinh> findByG_(long groupId, int start, int end)
     throws SystemException;
 
-  public abstract List<ThuTucHanhChinh> findByG_(long groupId, int start, int end, OrderByComparator orderByComparator)
+  public List<ThuTucHanhChinh> findByG_(long groupId, int start, int end, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract ThuTucHanhChinh findByG__First(long groupId, OrderByComparator orderByComparator)
+  public ThuTucHanhChinh findByG__First(long groupId, OrderByComparator orderByComparator)
     throws SystemException, NoSuchThuTucHanhChinhException;
 
-  public abstract ThuTucHanhChinh fetchByG__First(long groupId, OrderByComparator orderByComparator)
+  public ThuTucHanhChinh fetchByG__First(long groupId, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract ThuTucHanhChinh findByG__Last(long groupId, OrderByComparator orderByComparator)
+  public ThuTucHanhChinh findByG__Last(long groupId, OrderByComparator orderByComparator)
     throws SystemException, NoSuchThuTucHanhChinhException;
 
-  public abstract ThuTucHanhChinh fetchByG__Last(long groupId, OrderByComparator orderByComparator)
+  public ThuTucHanhChinh fetchByG__Last(long groupId, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract ThuTucHanhChinh[] findByG__PrevAndNext(long id, long groupId, OrderByComparator orderByComparator)
+  public ThuTucHanhChinh[] findByG__PrevAndNext(long id, long groupId, OrderByComparator orderByComparator)
     throws SystemException, NoSuchThuTucHanhChinhException;
 
-  public abstract void removeByG_(long groupId)
+  public void removeByG_(long groupId)
     throws SystemException;
 
-  public abstract int countByG_(long groupId)
+  public int countByG_(long groupId)
     throws SystemException;
 
-  public abstract List<ThuTucHanhChinh> findByTrangThai(boolean trangThai, long groupId)
+  public List<ThuTucHanhChinh> findByTrangThai(boolean trangThai, long groupId)
     throws SystemException;
 
-  public abstract List<ThuTucHanhChinh> findByTrangThai(boolean trangThai, long groupId, int start, int end)
+  public List<ThuTucHanhChinh> findByTrangThai(boolean trangThai, long groupId, int start, int end)
     throws SystemException;
 
-  public abstract List<ThuTucHanhChinh> findByTrangThai(boolean trangThai, long groupId, int start, int end, OrderByComparator orderByComparator)
+  public List<ThuTucHanhChinh> findByTrangThai(boolean trangThai, long groupId, int start, int end, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract ThuTucHanhChinh findByTrangThai_First(boolean trangThai, long groupId, OrderByComparator orderByComparator)
+  public ThuTucHanhChinh findByTrangThai_First(boolean trangThai, long groupId, OrderByComparator orderByComparator)
     throws SystemException, NoSuchThuTucHanhChinhException;
 
-  public abstract ThuTucHanhChinh fetchByTrangThai_First(boolean trangThai, long groupId, OrderByComparator orderByComparator)
+  public ThuTucHanhChinh fetchByTrangThai_First(boolean trangThai, long groupId, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract ThuTucHanhChinh findByTrangThai_Last(boolean trangThai, long groupId, OrderByComparator orderByComparator)
+  public ThuTucHanhChinh findByTrangThai_Last(boolean trangThai, long groupId, OrderByComparator orderByComparator)
     throws SystemException, NoSuchThuTucHanhChinhException;
 
-  public abstract ThuTucHanhChinh fetchByTrangThai_Last(boolean trangThai, long groupId, OrderByComparator orderByComparator)
+  public ThuTucHanhChinh fetchByTrangThai_Last(boolean trangThai, long groupId, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract ThuTucHanhChinh[] findByTrangThai_PrevAndNext(long id, boolean trangThai, long groupId, OrderByComparator orderByComparator)
+  public ThuTucHanhChinh[] findByTrangThai_PrevAndNext(long id, boolean trangThai, long groupId, OrderByComparator orderByComparator)
     throws SystemException, NoSuchThuTucHanhChinhException;
 
-  public abstract void removeByTrangThai(boolean trangThai, long groupId)
+  public void removeByTrangThai(boolean trangThai, long groupId)
     throws SystemException;
 
-  public abstract int countByTrangThai(boolean trangThai, long groupId)
+  public int countByTrangThai(boolean trangThai, long groupId)
     throws SystemException;
 
-  public abstract List<ThuTucHanhChinh> findByLinhVuc(long linhVucId, long groupId)
+  public List<ThuTucHanhChinh> findByLinhVuc(long linhVucId, long groupId)
     throws SystemException;
 
-  public abstract List<ThuTucHanhChinh> findByLinhVuc(long linhVucId, long groupId, int start, int end)
+  public List<ThuTucHanhChinh> findByLinhVuc(long linhVucId, long groupId, int start, int end)
     throws SystemException;
 
-  public abstract List<ThuTucHanhChinh> findByLinhVuc(long linhVucId, long groupId, int start, int end, OrderByComparator orderByComparator)
+  public List<ThuTucHanhChinh> findByLinhVuc(long linhVucId, long groupId, int start, int end, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract ThuTucHanhChinh findByLinhVuc_First(long linhVucId, long groupId, OrderByComparator orderByComparator)
+  public ThuTucHanhChinh findByLinhVuc_First(long linhVucId, long groupId, OrderByComparator orderByComparator)
     throws SystemException, NoSuchThuTucHanhChinhException;
 
-  public abstract ThuTucHanhChinh fetchByLinhVuc_First(long linhVucId, long groupId, OrderByComparator orderByComparator)
+  public ThuTucHanhChinh fetchByLinhVuc_First(long linhVucId, long groupId, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract ThuTucHanhChinh findByLinhVuc_Last(long linhVucId, long groupId, OrderByComparator orderByComparator)
+  public ThuTucHanhChinh findByLinhVuc_Last(long linhVucId, long groupId, OrderByComparator orderByComparator)
     throws SystemException, NoSuchThuTucHanhChinhException;
 
-  public abstract ThuTucHanhChinh fetchByLinhVuc_Last(long linhVucId, long groupId, OrderByComparator orderByComparator)
+  public ThuTucHanhChinh fetchByLinhVuc_Last(long linhVucId, long groupId, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract ThuTucHanhChinh[] findByLinhVuc_PrevAndNext(long id, long linhVucId, long groupId, OrderByComparator orderByComparator)
+  public ThuTucHanhChinh[] findByLinhVuc_PrevAndNext(long id, long linhVucId, long groupId, OrderByComparator orderByComparator)
     throws SystemException, NoSuchThuTucHanhChinhException;
 
-  public abstract void removeByLinhVuc(long linhVucId, long groupId)
+  public void removeByLinhVuc(long linhVucId, long groupId)
     throws SystemException;
 
-  public abstract int countByLinhVuc(long linhVucId, long groupId)
+  public int countByLinhVuc(long linhVucId, long groupId)
     throws SystemException;
 
-  public abstract void cacheResult(ThuTucHanhChinh thuTucHanhChinh);
+  public void cacheResult(ThuTucHanhChinh thuTucHanhChinh);
 
-  public abstract void cacheResult(List<ThuTucHanhChinh> thuTucHanhChinhs);
+  public void cacheResult(List<ThuTucHanhChinh> thuTucHanhChinhs);
 
-  public abstract ThuTucHanhChinh create(long id);
+  public ThuTucHanhChinh create(long id);
 
-  public abstract ThuTucHanhChinh remove(long id)
+  public ThuTucHanhChinh remove(long id)
     throws SystemException, NoSuchThuTucHanhChinhException;
 
-  public abstract ThuTucHanhChinh updateImpl(ThuTucHanhChinh thuTucHanhChinh)
+  public ThuTucHanhChinh updateImpl(ThuTucHanhChinh thuTucHanhChinh)
     throws SystemException;
 
-  public abstract ThuTucHanhChinh findByPrimaryKey(long id)
+  public ThuTucHanhChinh findByPrimaryKey(long id)
     throws SystemException, NoSuchThuTucHanhChinhException;
 
-  public abstract ThuTucHanhChinh fetchByPrimaryKey(long id)
+  public ThuTucHanhChinh fetchByPrimaryKey(long id)
     throws SystemException;
 
-  public abstract List<ThuTucHanhChinh> findAll()
+  public List<ThuTucHanhChinh> findAll()
     throws SystemException;
 
-  public abstract List<ThuTucHanhChinh> findAll(int start, int end)
+  public List<ThuTucHanhChinh> findAll(int start, int end)
     throws SystemException;
 
-  public abstract List<ThuTucHanhChinh> findAll(int start, int end, OrderByComparator orderByComparator)
+  public List<ThuTucHanhChinh> findAll(int start, int end, OrderByComparator orderByComparator)
     throws SystemException;
 
-  public abstract void removeAll()
+  public void removeAll()
     throws SystemException;
 
-  public abstract int countAll()
+  public int countAll()
     throws SystemException;
 }
